@@ -20,6 +20,7 @@ object ReportsManager {
     private const val SYNC_TYPE_RETRY = "SYNC_TYPE_BACKGROUND_SYNC_RETRY"
     private const val MAX_ATTEMPTS = 3
     private const val RETRY_DELAY_MINUTES = 1L
+    private const val TIMEOUT_MILLIS = 10_000
 
     /** Minutes between the runs of each periodic sync type. */
     private val periodicSyncIntervals = mapOf(
@@ -31,7 +32,8 @@ object ReportsManager {
     var dataServerUrl: String? = null
 
     /**
-     * Returns true only when the data server accepted the report.
+     * Returns true only when the data server accepted the report; a server that does not answer in
+     * time counts as a failed sync.
      */
     fun backgroundSync(context: Context, syncType: String, triggerPoint: ReportSyncTriggerPoint): Boolean {
         val url = dataServerUrl ?: run {
@@ -41,6 +43,8 @@ object ReportsManager {
         return try {
             val connection = URL(url).openConnection() as HttpURLConnection
             connection.requestMethod = "POST"
+            connection.connectTimeout = TIMEOUT_MILLIS
+            connection.readTimeout = TIMEOUT_MILLIS
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json")
             val report = JSONObject().put("sync_type", syncType).put("trigger_point", triggerPoint.name)

@@ -14,7 +14,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import servers.DataServer
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.time.Duration
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class DataSyncWorkerTest {
@@ -60,6 +64,20 @@ class DataSyncWorkerTest {
         mainLooper.idleFor(Duration.ofSeconds(1))
 
         assertEquals(listOf("SYNC_TYPE_BACKGROUND_SYNC_RETRY RETRY_SYNC"), received())
+    }
+
+    @Test
+    fun aDataServerThatNeverAnswersEndsTheSyncAndRetries() {
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { silentServer ->
+            ReportsManager.dataServerUrl = "http://127.0.0.1:${silentServer.localPort}/reports"
+
+            val result = Executors.newSingleThreadExecutor().submit<Result> {
+                runWorker("sync_type" to "SYNC_TYPE_BACKGROUND_SYNC_RETRY", "trigger_point" to "RETRY_SYNC")
+            }.get(30, TimeUnit.SECONDS)
+
+            assertEquals(Result.success(), result)
+            assertEquals(true, scheduled())
+        }
     }
 
     @Test
