@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.Worker
+import com.moengage.core.LogLevel
 import com.moengage.core.internal.data.reports.ReportSyncTriggerPoint
 import com.moengage.core.internal.data.reports.ReportsManager
 import com.moengage.core.internal.logger.Logger
@@ -55,8 +56,7 @@ internal class DataSyncWorker(
                 ReportsManager.scheduleBackgroundSyncIfRequired(context, syncType)
             }
         } catch (throwable: Throwable) {
-            // log level 1 is the error level
-            Logger.print(1, throwable) { "$tag doWork(): " }
+            Logger.print(LogLevel.ERROR, throwable) { "$tag doWork(): " }
         }
 
         Logger.print { "$tag doWork(): Data sync worker completed." }
